@@ -1,0 +1,7 @@
+// MOTD plugin stand-in.
+package com.quarenor.motdplus;
+
+public interface IntVariable {
+	String getAlias();
+	int getData();
+}

@@ -1,0 +1,7 @@
+// MOTD plugin stand-in.
+package com.quarenor.motdplus;
+
+public interface StringVariable {
+	String getAlias();
+	String getData();
+}
